@@ -1,0 +1,5 @@
+package tech.privora.simple_spikes;
+
+public class SimpleSpikes {
+
+}
