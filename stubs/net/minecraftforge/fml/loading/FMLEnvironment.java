@@ -6,11 +6,13 @@ public class FMLEnvironment {
     public static Dist dist = Dist.CLIENT;
 
     public enum Dist {
+
         CLIENT, DEDICATED_SERVER;
 
         public boolean isClient() {
             return this == CLIENT;
         }
+
     }
 
 }
